@@ -65,8 +65,9 @@ public class AppOpenManager  implements LifecycleObserver, Application.ActivityL
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        // Cleared on any activity's destruction, even one that is not current, so the field can be
-        // null while another activity is still visible.
-        currentActivity = null;
+        // Cleared only when the current activity goes, so the field keeps the one still in front.
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
     }
 }
