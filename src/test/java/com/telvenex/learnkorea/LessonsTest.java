@@ -126,6 +126,9 @@ public class LessonsTest {
             Intent rate = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, rate.getAction());
             assertTrue(name, rate.getDataString().startsWith(STORE_PAGE));
+            shadowOf(activity).clickMenuItem(R.id.moreApp);
+            assertTrue(name, shadowOf(activity).getNextStartedActivity().getDataString()
+                    .startsWith("market://developer?id="));
 
             shadowOf(app).checkActivities(true);
             try {
