@@ -21,6 +21,7 @@ public class CustomAudioAdapter extends BaseAdapter {
     private ArrayList<Audio> arrayList;
     private  int layout ;
     private Boolean flag = true;
+    private int playingPosition = -1;
     /**
      * The layout must contain views with ids txtEnglish, txtSinhala and ivPlay, or binding in
      * getView gets null views.
@@ -71,21 +72,27 @@ public class CustomAudioAdapter extends BaseAdapter {
         Audio audio = arrayList.get(position);
         viewHolder.textEnglish.setText(audio.getEnglish());
         viewHolder.textSinhala.setText(audio.getSinhala());
+        viewHolder.ivPlay.setImageResource(position == playingPosition && mediaPlayer.isPlaying() ? R.drawable.ic_pause : R.drawable.ic_play);
         // A new listener is set on every bind, so a recycled row plays the audio of its current
         // position, not an earlier one.
         viewHolder.ivPlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                // Each tap creates a fresh player and overwrites the field, so earlier players are
-                // no longer referenced here; a freshly created player is not yet playing, so the
-                // else branch runs.
-                mediaPlayer = MediaPlayer.create(context,audio.getVoice());
-                if (mediaPlayer.isPlaying()) {
+                // A tap on the row that is playing stops it. Any other tap releases the earlier
+                // player, so clips never overlap, and plays this row's clip in a fresh one.
+                if (position == playingPosition && mediaPlayer.isPlaying()) {
+                    mediaPlayer.stop();
                     viewHolder.ivPlay.setImageResource(R.drawable.ic_play);
                 } else {
+                    if (mediaPlayer != null) {
+                        mediaPlayer.release();
+                    }
+                    mediaPlayer = MediaPlayer.create(context,audio.getVoice());
+                    playingPosition = position;
                     mediaPlayer.start();
                     viewHolder.ivPlay.setImageResource(R.drawable.ic_pause);
+                    notifyDataSetChanged();
                 }
             }
         });

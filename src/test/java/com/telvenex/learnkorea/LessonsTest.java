@@ -10,6 +10,7 @@ import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.media.MediaPlayer;
 import android.os.PatternMatcher;
 import android.view.View;
 import android.view.WindowManager;
@@ -85,14 +86,23 @@ public class LessonsTest {
         ImageView play = row.findViewById(R.id.ivPlay);
         assertEquals(R.drawable.ic_play, shadowOf(play.getDrawable()).getCreatedFromResId());
         play.performClick();
-        assertTrue(adapter.mediaPlayer.isPlaying());
-        assertEquals(R.raw.a01_a, shadowOf(adapter.mediaPlayer).getSourceResId());
+        MediaPlayer first = adapter.mediaPlayer;
+        assertTrue(first.isPlaying());
+        assertEquals(R.raw.a01_a, shadowOf(first).getSourceResId());
         assertEquals(R.drawable.ic_pause, shadowOf(play.getDrawable()).getCreatedFromResId());
 
-        // A recycled row plays the clip of the row it now shows.
+        // A second tap on the playing row stops it.
+        play.performClick();
+        assertFalse(first.isPlaying());
+        assertEquals(R.drawable.ic_play, shadowOf(play.getDrawable()).getCreatedFromResId());
+
+        // A recycled row plays the clip of the row it now shows, and the earlier player is let go.
+        play.performClick();
+        MediaPlayer earlier = adapter.mediaPlayer;
         assertEquals(row, adapter.getView(1, row, list));
         play.performClick();
         assertEquals(R.raw.a02_eo, shadowOf(adapter.mediaPlayer).getSourceResId());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(earlier).getState());
     }
 
     @Test
