@@ -65,7 +65,7 @@ public class Sub17Activity extends AppCompatActivity {
         arrayList.add(new Audio("নিকটে","에서 가까이(eseo gakkai)",R.raw.q20_near));
         arrayList.add(new Audio("সোজা","직진(jigjin)",R.raw.q21_straight));
         arrayList.add(new Audio("সেখানে","저기/거기(jeogi/geogi)",R.raw.q22_there));
-        arrayList.add(new Audio("প্রতি,-তে","에(e)",R.raw.q23_to_drive));
+        arrayList.add(new Audio("গাড়ি চালানো","운전하다(unjeonhada)",R.raw.q23_to_drive));
         arrayList.add(new Audio("ঘোরা","돌다(dolda)",R.raw.q24_to_turn));
         arrayList.add(new Audio("হাঁটা","걷다(geodda)",R.raw.q25_to_walk));
         arrayList.add(new Audio("ট্রাফিক বাতি","신호등(sinhodeung)",R.raw.q26_traffic_light));

@@ -89,9 +89,9 @@ public class Sub20Activity extends AppCompatActivity {
         arrayList.add(new Audio("মাকড়সা", "거미(geomi)", R.raw.t23_spider));
         arrayList.add(new Audio("বাঘ", "호랑이(holang-i)", R.raw.t24_tiger));
         arrayList.add(new Audio("বাঘেরা দ্রুতগামী", "호랑이는 빨라요(holang-ineun ppallayo)", R.raw.t25_tigers_are_fast));
-        arrayList.add(new Audio("ওনার বিড়াল পছন্দ", "저는 고양이를 좋아해요(jeoneun goyang-ileul joh-ahaeyo)", R.raw.t26_she_likes_cats));
+        arrayList.add(new Audio("ওনার বিড়াল পছন্দ", "그녀는 고양이를 좋아해요(geunyeoneun goyang-ileul joh-ahaeyo)", R.raw.t26_she_likes_cats));
         arrayList.add(new Audio("বাঁদররা মজাদার", "원숭이는 웃겨요(wonsung-ineun usgyeoyo)", R.raw.t27_monkeys_are_funny));
-        arrayList.add(new Audio("আমার একটা কুকুর আছে", "저는 개를 좋아해요(jeoneun gaeleul joh-ahaeyo)", R.raw.t28_i_have_a_dog));
+        arrayList.add(new Audio("আমার একটা কুকুর আছে", "저는 개를 가지고 있어요(jeoneun gaeleul gajigo iss-eoyo)", R.raw.t28_i_have_a_dog));
         arrayList.add(new Audio("আপনি কি কুকুরের খাবার বিক্রি করেন?", "당신은 개 사료를 파나요?(dangsin-eun gae salyoleul panayo?)", R.raw.t29_do_you_sell_dog_food));
         arrayList.add(new Audio("আপনার কাছে কি কোন পশু আছে?", "당신은 동물을 가지고 있나요?(dangsin-eun dongmul-eul gajigo issnayo?)", R.raw.t30_do_you_have_any_animals));
 

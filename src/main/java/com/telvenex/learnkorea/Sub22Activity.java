@@ -113,7 +113,7 @@ public class Sub22Activity extends AppCompatActivity {
         arrayList.add(new Audio("আমি স্পেনীয় ভাষা শিখতে চাই", "저는 스페인어를 배우고 싶어요(jeoneun seupein-eoleul baeugo sip-eoyo)", R.raw.v53_i_want_to_learn_spanish));
         arrayList.add(new Audio("আমার মাতৃ ভাষা জার্মান", "저의 모국어는 독일어예요(jeoui mogug-eoneun dog-il-eoyeyo)", R.raw.v54_my_mother_tongue_is_german));
         arrayList.add(new Audio("স্প্যানিশ শিখতে সহজ", "스페인어는 배우기 쉬워요(seupein-eoneun baeugi swiwoyo)", R.raw.v55_spanish_is_easy_to_learn));
-        arrayList.add(new Audio("ওনার কাছে একটা মরক্কো দেশীয় গালিচা আছে", "그는 모로코산 러그를 좋아해요(geuneun molokosan leogeuleul joh-ahaeyo)", R.raw.v56_he_has_a_moroccan_rug));
+        arrayList.add(new Audio("ওনার কাছে একটা মরক্কো দেশীয় গালিচা আছে", "그는 모로코산 러그를 가지고 있어요(geuneun molokosan leogeuleul gajigo iss-eoyo)", R.raw.v56_he_has_a_moroccan_rug));
         arrayList.add(new Audio("আমার একটা মার্কিনী গাড়ি আছে", "저는 미국 자동차를 가지고 있어요(jeoneun migug jadongchaleul gajigo iss-eoyo)", R.raw.v57_i_have_an_american_car));
         arrayList.add(new Audio("আমি ফরাসী পনির ভালবাসি", "저는 프랑스 치즈를 좋아해요(jeoneun peulangseu chijeuleul joh-ahaeyo)", R.raw.v58_i_love_french_cheese));
         arrayList.add(new Audio("আমি ইতালীয়", "저는 이탈리아인이에요(jeoneun italliain-ieyo)", R.raw.v59_im_italian));

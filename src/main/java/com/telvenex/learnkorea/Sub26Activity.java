@@ -60,9 +60,7 @@ public class Sub26Activity extends AppCompatActivity {
         arrayList.add(new Audio("চেয়ার","의자 (uija)",R.raw.z04_chair));
         arrayList.add(new Audio("ডেস্ক","책상 (chaegsang)",R.raw.z05_desk));
         arrayList.add(new Audio("অভিধান","사전 (sajeon)",R.raw.z06_dictionary));
-        // The Korean text here does not share the meaning of the clip name; the displayed text and
-        // audio for a row come from separate arguments and are not checked against each other.
-        arrayList.add(new Audio("ল্যাপটপ","언어들 (eon-eodeul)",R.raw.z07_laptop));
+        arrayList.add(new Audio("ল্যাপটপ","노트북 (noteubug)",R.raw.z07_laptop));
         arrayList.add(new Audio("পাঠাগার","도서관 (doseogwan)",R.raw.z08_library));
         arrayList.add(new Audio("খাতা","공책 (gongchaeg)",R.raw.z09_notebook_paper_notebook));
         arrayList.add(new Audio("পৃষ্ঠা","페이지 (peiji)",R.raw.z10_page));

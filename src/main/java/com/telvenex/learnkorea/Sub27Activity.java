@@ -72,9 +72,7 @@ public class Sub27Activity extends AppCompatActivity {
         arrayList.add(new Audio("মিষ্টি", "달다 (dalda)",R.raw.za18_sweet));// sweet
 
         arrayList.add(new Audio("টেবিল", "식탁 (sigtag)",R.raw.za19_table));// table
-        // The displayed text and the audio resource for a row come from separate arguments and are
-        // not checked against each other, so they can disagree.
-        arrayList.add(new Audio("সময় (বার/মাস)","시간 (일/월) [sigan (il/wol)]",R.raw.za20_tip_money_for_the_waiter)); // time
+        arrayList.add(new Audio("পরিবেশকের জন্য বকশিশ","웨이터에게 줄 팁 (weiteoege jul tib)",R.raw.za20_tip_money_for_the_waiter)); // tip money for the waiter
         arrayList.add(new Audio("জল/পানি","물 (mul)",R.raw.za21_water));// water
         arrayList.add(new Audio("আমি নিরামিষাশী","저는 채식주의자예요 (jeoneun chaesigjuuijayeyo)",R.raw.za22_im_vegetarian));//I'm vegetarian
         arrayList.add(new Audio("এটা খুব ভাল খেতে!", "정말 맛있어요! (jeongmal mas-iss-eoyo!)",R.raw.za23_it_is_very_delicious));// It is very delicious

@@ -106,6 +106,22 @@ public class LessonsTest {
     }
 
     @Test
+    public void rowsShowTheKoreanThatTheirClipsSay() {
+        assertKorean(Sub20Activity.class, 25, "그녀는 고양이를 좋아해요"); // t26_she_likes_cats
+        assertKorean(Sub20Activity.class, 27, "저는 개를 가지고 있어요"); // t28_i_have_a_dog
+        assertKorean(Sub22Activity.class, 55, "그는 모로코산 러그를 가지고 있어요"); // v56_he_has_a_moroccan_rug
+        assertKorean(Sub26Activity.class, 6, "노트북"); // z07_laptop
+        assertKorean(Sub27Activity.class, 19, "웨이터에게 줄 팁"); // za20_tip_money_for_the_waiter
+    }
+
+    private static void assertKorean(Class<?> lesson, int position, String korean) {
+        ListView list = wordList(open(lesson).get(), number(lesson));
+        View row = list.getAdapter().getView(position, null, list);
+        String shown = ((TextView) row.findViewById(R.id.txtSinhala)).getText().toString();
+        assertTrue(lesson.getSimpleName() + ": " + shown, shown.startsWith(korean));
+    }
+
+    @Test
     public void everyLessonsMenuSharesRatesShowsMoreAppsAndGoesBack() {
         Application app = RuntimeEnvironment.getApplication();
         // A store stand-in that handles only the second addresses of Rate and More apps.
