@@ -114,7 +114,7 @@ public class Sub10Activity extends AppCompatActivity {
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_bannercont);
+        LinearLayout adContainer = findViewById(R.id.fb_bannercont);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad

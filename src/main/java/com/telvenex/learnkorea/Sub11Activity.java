@@ -53,7 +53,7 @@ public class Sub11Activity extends AppCompatActivity  {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        wordList11 = (ListView) findViewById(R.id.wordList11);
+        wordList11 = findViewById(R.id.wordList11);
         // List order is display order; each entry's audio resource must exist in res/raw or the
         // build fails.
         arrayList = new ArrayList<>();
@@ -93,7 +93,7 @@ public class Sub11Activity extends AppCompatActivity  {
         // against a started SDK.
         AudienceNetworkAds.initialize(Sub11Activity.this);
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_bannercont);
+        LinearLayout adContainer = findViewById(R.id.fb_bannercont);
         // The banner goes into the layout's fb_bannercont container; the cast fails if that view
         // is not a LinearLayout.
         adContainer.addView(adView);

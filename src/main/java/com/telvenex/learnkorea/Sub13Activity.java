@@ -51,7 +51,7 @@ public class Sub13Activity extends AppCompatActivity  {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        wordList13 = (ListView) findViewById(R.id.wordList13);
+        wordList13 = findViewById(R.id.wordList13);
         // Rows appear in insertion order; every R.raw id used below must exist as a raw resource.
         arrayList = new ArrayList<>();
 
@@ -80,7 +80,7 @@ public class Sub13Activity extends AppCompatActivity  {
         AudienceNetworkAds.initialize(Sub13Activity.this);
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         // Requires fb_bannercont in activity_sub13 to be a LinearLayout, or the cast throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_bannercont);
+        LinearLayout adContainer = findViewById(R.id.fb_bannercont);
         adContainer.addView(adView);
         adView.loadAd();
     }

@@ -44,7 +44,7 @@ public class Sub15Activity extends AppCompatActivity {
         getSupportActionBar().setTitle("পোশাক কোরিয়ান ভাষায়");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        wordList15 = (ListView)findViewById(R.id.wordList15);
+        wordList15 = findViewById(R.id.wordList15);
         arrayList = new ArrayList<>();
 
         // Every clip is a compiled raw resource, so a missing audio file breaks the build rather
@@ -86,7 +86,7 @@ public class Sub15Activity extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         // The placement id comes from a string resource, and the banner height is fixed at 50.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_bannercont);
+        LinearLayout adContainer = findViewById(R.id.fb_bannercont);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

@@ -51,7 +51,7 @@ public class Sub16Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        wordList16 = (ListView) findViewById(R.id.wordList16);
+        wordList16 = findViewById(R.id.wordList16);
 
         arrayList = new ArrayList<>();
 
@@ -116,7 +116,7 @@ public class Sub16Activity extends AppCompatActivity {
         // 50 dp high.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_bannercont);
+        LinearLayout adContainer = findViewById(R.id.fb_bannercont);
 
         // The banner is attached to its container before loading, so it can render into the layout
         // once the ad arrives.

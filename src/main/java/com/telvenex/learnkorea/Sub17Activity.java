@@ -39,7 +39,7 @@ public class Sub17Activity extends AppCompatActivity {
         getSupportActionBar().setTitle("দিকনির্দেশ কোরিয়ান ভাষায়");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        wordList17 = (ListView)findViewById(R.id.wordList17);
+        wordList17 = findViewById(R.id.wordList17);
         // List order is display order: the adapter shows rows in the order they are added here,
         // and each row pairs Bengali text, Korean with romanization, and one raw audio clip.
         arrayList =new ArrayList<>();
@@ -85,7 +85,7 @@ public class Sub17Activity extends AppCompatActivity {
         //banner ad showing code start
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_bannercont);
+        LinearLayout adContainer = findViewById(R.id.fb_bannercont);
         // The banner only appears if fb_bannercont exists in activity_sub17 and is a LinearLayout,
         // otherwise the cast or addView fails.
         adContainer.addView(adView);

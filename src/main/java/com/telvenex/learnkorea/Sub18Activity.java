@@ -40,7 +40,7 @@ public class Sub18Activity extends AppCompatActivity {
         getSupportActionBar().setTitle("রং কোরিয়ান ভাষায়");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        wordList18 = (ListView)findViewById(R.id.wordList18);
+        wordList18 = findViewById(R.id.wordList18);
         // Row order follows insertion order; each entry pairs Bengali text, Korean with
         // romanization and one raw audio clip.
         arrayList =new ArrayList<>();
@@ -70,7 +70,7 @@ public class Sub18Activity extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
 
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_bannercont);
+        LinearLayout adContainer = findViewById(R.id.fb_bannercont);
         // fb_bannercont must be a LinearLayout in activity_sub18 or the cast fails at startup.
         adContainer.addView(adView);
         adView.loadAd();

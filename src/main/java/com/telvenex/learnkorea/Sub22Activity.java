@@ -50,7 +50,7 @@ public class Sub22Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        wordList22 = (ListView) findViewById(R.id.wordList22);
+        wordList22 = findViewById(R.id.wordList22);
         arrayList = new ArrayList<>();
 
         // Each entry holds Bengali text, Korean text with a romanized reading in brackets, and a
@@ -139,7 +139,7 @@ public class Sub22Activity extends AppCompatActivity {
         // fb_bannercont container before loading so it has a place in the layout when the ad
         // arrives.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.fb_bannercont);
+        LinearLayout linearLayout = findViewById(R.id.fb_bannercont);
         linearLayout.addView(adView);
         adView.loadAd();
 

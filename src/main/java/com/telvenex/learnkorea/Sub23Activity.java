@@ -134,7 +134,7 @@ public class Sub23Activity extends AppCompatActivity {
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         // The banner is added to the fb_bannercont container, which must be a LinearLayout in
         // activity_sub23 or the cast fails.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_bannercont);
+        LinearLayout adContainer = findViewById(R.id.fb_bannercont);
         adContainer.addView(adView);
         adView.loadAd();
     }

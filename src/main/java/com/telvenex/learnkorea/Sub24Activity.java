@@ -49,7 +49,7 @@ public class Sub24Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 
-        wordList24 = (ListView) findViewById(R.id.wordList24);
+        wordList24 = findViewById(R.id.wordList24);
 
         // Each entry holds a Bengali text, a Korean text with its romanization in parentheses, and
         // a raw audio resource. The order here is the order shown in the list.
@@ -95,7 +95,7 @@ public class Sub24Activity extends AppCompatActivity {
         // LinearLayout or the cast fails.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_bannercont);
+        LinearLayout adContainer = findViewById(R.id.fb_bannercont);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
 

@@ -47,7 +47,7 @@ public class Sub25Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        wordList25 = (ListView)findViewById(R.id.wordList25);
+        wordList25 = findViewById(R.id.wordList25);
         // List order is display order. Each Audio pairs Bengali text, Korean with romanization,
         // and a raw audio resource played for that row.
         arrayList = new ArrayList<>();
@@ -117,7 +117,7 @@ public class Sub25Activity extends AppCompatActivity {
         // code changes.
         adView = new AdView(this, getResources().getString(R.string.fb_banner),
                 AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_bannercont);
+        LinearLayout adContainer = findViewById(R.id.fb_bannercont);
         // The view is attached before loadAd() so the ad has a container to render into as soon as
         // it arrives.
         adContainer.addView(adView);

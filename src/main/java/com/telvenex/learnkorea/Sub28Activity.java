@@ -48,7 +48,7 @@ public class Sub28Activity extends AppCompatActivity {
         getSupportActionBar().setTitle("শপিং কোরিয়ান ভাষায়");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        wordList28 = (ListView)findViewById(R.id.wordList28);
+        wordList28 = findViewById(R.id.wordList28);
         // The list order here is the display order. Each Audio holds the Bangla text, the Korean
         // text with romanization, and a raw resource id, so every R.raw entry must exist or the
         // build fails.
@@ -81,7 +81,7 @@ public class Sub28Activity extends AppCompatActivity {
         // code. AudienceNetworkAds.initialize must run before any ad object is created or loaded.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_bannercont);
+        LinearLayout adContainer = findViewById(R.id.fb_bannercont);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad

@@ -47,7 +47,7 @@ public class Sub29Activity extends AppCompatActivity {
         getSupportActionBar().setTitle("ভ্রমণ কোরিয়ান ভাষায়");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        wordList29 = (ListView)findViewById(R.id.wordList29);
+        wordList29 = findViewById(R.id.wordList29);
         // Entries appear in insertion order. Some Korean texts repeat under different clips, for
         // example bihaeng-gi at both zc01 and zc06, so rows are told apart only by their position
         // and resource id.
@@ -100,7 +100,7 @@ public class Sub29Activity extends AppCompatActivity {
         // and stays null.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_bannercont);
+        LinearLayout adContainer = findViewById(R.id.fb_bannercont);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad

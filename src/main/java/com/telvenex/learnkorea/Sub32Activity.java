@@ -149,7 +149,7 @@ public class Sub32Activity extends AppCompatActivity {
         // 50dp height size.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         // fb_bannercont must be a LinearLayout in activity_sub32 or this cast throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_bannercont);
+        LinearLayout adContainer = findViewById(R.id.fb_bannercont);
         adContainer.addView(adView);
         adView.loadAd();
 

@@ -123,7 +123,7 @@ public class Sub4Activity extends AppCompatActivity {
 
         adView = new com.facebook.ads.AdView(this, getResources().getString(R.string.fb_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_bannercont);
+        LinearLayout adContainer = findViewById(R.id.fb_bannercont);
         // The view with id fb_bannercont in activity_sub4 must be a LinearLayout, or this cast
         // throws ClassCastException.
         adContainer.addView(adView);

@@ -53,7 +53,7 @@ public class Sub5Activity extends AppCompatActivity {
 
 
 
-        wordList5 = (ListView) findViewById(R.id.wordList5);
+        wordList5 = findViewById(R.id.wordList5);
 
         // The order of the adds below is the order of the rows on screen. The adapter gets this
         // same list, so appending or reordering here changes the display directly.
@@ -374,7 +374,7 @@ public class Sub5Activity extends AppCompatActivity {
         // The layout must contain a LinearLayout with this id, otherwise findViewById returns null
         // and addView throws. The banner is appended after any existing children of that
         // container.
-        LinearLayout fbbannercont = (LinearLayout) findViewById(R.id.fb_bannercont);
+        LinearLayout fbbannercont = findViewById(R.id.fb_bannercont);
         fbbannercont.addView(adView);
         // loadAd returns at once and the ad fills the container when the request completes. If the
         // request fails, the container stays without a banner.

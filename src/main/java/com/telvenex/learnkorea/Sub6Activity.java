@@ -51,7 +51,7 @@ public class Sub6Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        wordList6 = (ListView) findViewById(R.id.wordList6);
+        wordList6 = findViewById(R.id.wordList6);
 
         arrayList = new ArrayList<>();
 
@@ -193,7 +193,7 @@ public class Sub6Activity extends AppCompatActivity {
         // Instantiate an AdView object.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_bannercont);
+        LinearLayout adContainer = findViewById(R.id.fb_bannercont);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

@@ -156,7 +156,7 @@ public class Sub8Activity extends AppCompatActivity {
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         // The banner is added to a container from the layout, so activity_sub8 must contain a
         // LinearLayout with id fb_bannercont or the cast and addView fail here.
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.fb_bannercont);
+        LinearLayout linearLayout = findViewById(R.id.fb_bannercont);
         linearLayout.addView(adView);
         adView.loadAd();
 

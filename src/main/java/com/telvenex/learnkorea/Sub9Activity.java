@@ -53,7 +53,7 @@ public class Sub9Activity extends AppCompatActivity {
 
         // The id must exist in activity_sub9, otherwise the cast succeeds on null and setAdapter
         // below throws.
-        wordList9 = (ListView) findViewById(R.id.wordList9);
+        wordList9 = findViewById(R.id.wordList9);
         // The list is built once per onCreate; a configuration change recreates the activity and
         // rebuilds all entries.
         arrayList = new ArrayList<>();
@@ -159,7 +159,7 @@ public class Sub9Activity extends AppCompatActivity {
         // The placement id comes from the fb_banner string resource, and BANNER_HEIGHT_50 gives a
         // 50dp-high banner that fills the container width.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout userFbAdsContainer = (LinearLayout) findViewById(R.id.fb_bannercont);
+        LinearLayout userFbAdsContainer = findViewById(R.id.fb_bannercont);
 
 
         // The view is attached before loadAd so a loaded ad has a parent to render into; a failed
