@@ -110,7 +110,7 @@ public class Sub33Activity extends AppCompatActivity {
         if (item.getItemId() == R.id.rate){
             getPackageName();
             Intent viewIntent =
-                    new Intent("android.intent.action.VIEW",
+                    new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://play.google.com/store/apps/details?id=com.telvenex.learnkorea"));
             try {
                 startActivity(viewIntent);
