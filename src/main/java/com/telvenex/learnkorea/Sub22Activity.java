@@ -211,16 +211,14 @@ public class Sub22Activity extends AppCompatActivity {
         }
 
         if (id == R.id.rate) {
-            String app2 = getPackageName();
-
             // The first attempt is an https store link. If no activity can handle it,
             // ActivityNotFoundException is caught and a second https link is tried. That second
             // startActivity is not guarded, so a second failure is thrown out of this method.
             try {
-                Intent appStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + app2));
+                Intent appStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + app));
                 startActivity(appStoreIntent);
             } catch (ActivityNotFoundException e) {
-                Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/apps/details?id=" + app2));
+                Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/apps/details?id=" + app));
                 startActivity(webIntent);
             }
             return true;

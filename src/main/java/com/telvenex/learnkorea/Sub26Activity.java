@@ -168,17 +168,17 @@ public class Sub26Activity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if(id == R.id.share){
-            String appName = getPackageName();
+            getPackageName();
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
-            // The shared link uses a fixed package id, not appName from getPackageName().
+            // The shared link uses a fixed package id, not the name from getPackageName().
             shareIntent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.example.learnkorea");
             shareIntent.setType("text/plain");
             startActivity(Intent.createChooser(shareIntent,"Share play store link via"));
             return true;
         }
         if(id == R.id.rate){
-            String appName = getPackageName();
+            getPackageName();
             // If no app can handle the store URL, a second web URL is tried; a failure there is
             // not caught and will throw.
             try{

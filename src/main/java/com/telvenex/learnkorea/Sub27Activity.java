@@ -114,9 +114,9 @@ public class Sub27Activity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
-        // The share text uses a fixed package id, not the appName from getPackageName().
+        // The share text uses a fixed package id, not the name from getPackageName().
         if(id == R.id.share){
-            String appName = getPackageName();
+            getPackageName();
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
             shareIntent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.example.learnkorea");
@@ -125,7 +125,7 @@ public class Sub27Activity extends AppCompatActivity {
             return true;
         }
         if(id == R.id.rate){
-            String appName = getPackageName();
+            getPackageName();
             // On ActivityNotFoundException a second web URL is tried; if that also fails, the
             // exception is not caught.
             try{

@@ -193,7 +193,7 @@ public class Sub4Activity extends AppCompatActivity {
         int id = item.getItemId();
 
         if (id == R.id.share){
-            String playStoreLink = getPackageName();
+            getPackageName();
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
             // The shared text is a fixed store link. It does not use the package name read above.
@@ -203,7 +203,7 @@ public class Sub4Activity extends AppCompatActivity {
             return true;
         }
         if (id == R.id.rate){
-            String url = getPackageName();
+            getPackageName();
             Intent i;
             // If no app can handle the first store link, ActivityNotFoundException is caught and a
             // second web link is tried. If that one fails too, the exception is not caught here.

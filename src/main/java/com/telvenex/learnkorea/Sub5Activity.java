@@ -402,8 +402,8 @@ public class Sub5Activity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item){
         int id = item.getItemId();
         if (id == R.id.share){
-            // appName is not used in the text that is shared, which is a fixed store link.
-            String appName = getPackageName();
+            // The package name is not used in the text that is shared, which is a fixed store link.
+            getPackageName();
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
             shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.learnkorea");
@@ -414,8 +414,8 @@ public class Sub5Activity extends AppCompatActivity {
             return true;
 
         } else if (id == R.id.rate){
-            // pkName is not used in either store link below.
-            String pkName = getPackageName();
+            // The package name is not used in either store link below.
+            getPackageName();
             try
             {
                 // If no activity can handle this web URI, ActivityNotFoundException is thrown and
