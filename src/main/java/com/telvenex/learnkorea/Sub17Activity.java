@@ -136,11 +136,11 @@ public class Sub17Activity extends AppCompatActivity {
             // The market scheme needs a store app installed; without one the https developer page
             // is opened instead.
             try {
-                Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=Example Studio"));
-                startActivity(intent2);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=Example Studio"));
+                startActivity(intent);
             } catch (ActivityNotFoundException e) {
-                Intent intent3 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example Studio"));
-                startActivity(intent3);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example Studio"));
+                startActivity(intent);
             }
             return true;
         }

@@ -162,11 +162,11 @@ public class Sub18Activity extends AppCompatActivity {
             // Opening the market scheme throws when no store app handles it, which triggers the
             // https fallback.
             try {
-                Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=Example Studio"));
-                startActivity(intent2);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=Example Studio"));
+                startActivity(intent);
             } catch (ActivityNotFoundException e) {
-                Intent intent3 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example Studio"));
-                startActivity(intent3);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example Studio"));
+                startActivity(intent);
             }
             return true;
         }

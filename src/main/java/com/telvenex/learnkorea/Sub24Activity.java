@@ -161,10 +161,10 @@ public class Sub24Activity extends AppCompatActivity {
         // chooser is shown every time.
         if(id==R.id.share){
             getPackageName();
-            String id1="com.example.learnkorea";
+            String appPackageName="com.example.learnkorea";
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
-            intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + id1);
+            intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + appPackageName);
             intent.setType("text/plain");
             startActivity(Intent.createChooser(intent, "Share play store link via"));
             return true;
@@ -172,14 +172,14 @@ public class Sub24Activity extends AppCompatActivity {
 
         if(id==R.id.rate){
             getPackageName();
-            String id1="com.example.learnkorea";
+            String appPackageName="com.example.learnkorea";
             // The first try uses the store details URL. ActivityNotFoundException means no app on
             // the device handles that VIEW intent, so a second URL is tried. That second start is
             // not guarded, so it can still throw.
             try {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + id1)));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
             } catch (ActivityNotFoundException anfe) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/apps/details?id=" + id1)));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/apps/details?id=" + appPackageName)));
             }
             return true;
         }
